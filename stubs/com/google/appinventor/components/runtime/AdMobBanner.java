@@ -1,8 +1,10 @@
 // Stand-in for an ad banner component: there is no ad service here. The banner is a blank
-// placeholder; LoadAd always answers AdFailedToLoad with "no fill". Only a test's own call to
-// AdLoaded makes it report an ad.
+// placeholder; LoadAd always answers, a moment later as an ad service would, AdFailedToLoad with
+// "no fill". Only a test's own call to AdLoaded makes it report an ad.
 package com.google.appinventor.components.runtime;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 public class AdMobBanner extends AndroidViewComponent {
@@ -19,7 +21,7 @@ public class AdMobBanner extends AndroidViewComponent {
   }
 
   public void LoadAd() {
-    AdFailedToLoad(NO_FILL, "No fill: no ad service for " + adUnitId);
+    new Handler(Looper.getMainLooper()).post(() -> AdFailedToLoad(NO_FILL, "No fill: no ad service for " + adUnitId));
   }
 
   public void AdLoaded() {

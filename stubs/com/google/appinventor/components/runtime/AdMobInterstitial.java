@@ -1,7 +1,11 @@
-// Stand-in for a full-screen ad component: there is no ad service here. LoadAd always answers
-// AdFailedToLoad with "no fill"; ShowInterstitialAd answers AdFailedToShow unless an ad has
-// loaded, which only a test's own call to AdLoaded does, as only a test calls AdLeftApplication.
+// Stand-in for a full-screen ad component: there is no ad service here. LoadAd always answers, a
+// moment later as an ad service would, AdFailedToLoad with "no fill"; ShowInterstitialAd answers
+// AdFailedToShow unless an ad has loaded, which only a test's own call to AdLoaded does, as only a
+// test calls AdLeftApplication.
 package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public class AdMobInterstitial implements Component {
   private final Form form;
@@ -22,7 +26,7 @@ public class AdMobInterstitial implements Component {
 
   public void LoadAd() {
     loaded = false;
-    AdFailedToLoad(AdMobBanner.NO_FILL, "No fill: no ad service for " + adUnitId);
+    new Handler(Looper.getMainLooper()).post(() -> AdFailedToLoad(AdMobBanner.NO_FILL, "No fill: no ad service for " + adUnitId));
   }
 
   public void ShowInterstitialAd() {

@@ -1988,6 +1988,8 @@ public class Main extends Form implements Runnable {
     }
   }
 
+  // Each component has two thunks: the live-companion copy, which only returns its twin, and the
+  // one addToComponents gets, which returns the component's designer properties as name/value pairs.
   static Object lambda39() { return lambda40(); }
   static Object lambda40() { return new Object[] {"Width", -2, "BackgroundColor", 0xFF3F51B5}; }
   static Object lambda41() { return lambda42(); }
@@ -1996,6 +1998,7 @@ public class Main extends Form implements Runnable {
   public Object back_text_btn$Click() {
     return call("p$go_home");
   }
+
   static Object lambda43() { return lambda44(); }
   static Object lambda44() { return new Object[] {"Text", "Stylish Text", "FontSize", 20, "TextColor", 0xFFFFFFFF, "Width", -2}; }
   static Object lambda45() { return lambda46(); }
@@ -2004,6 +2007,7 @@ public class Main extends Form implements Runnable {
   public Object share$Click() {
     return call("p$share", global("g$share_text"));
   }
+
   static Object lambda47() { return lambda48(); }
   static Object lambda48() { return new Object[] {"Text", "⋮", "TextColor", 0xFFFFFFFF, "BackgroundColor", 0xFF3F51B5}; }
 
@@ -2012,6 +2016,7 @@ public class Main extends Form implements Runnable {
     PopUpMenu1.Show(pop_up_menu);
     return Values.empty;
   }
+
   static Object lambda49() { return lambda50(); }
   static Object lambda50() { return new Object[] {"Width", -2, "Height", -2}; }
   static Object lambda51() { return lambda52(); }
@@ -2023,6 +2028,7 @@ public class Main extends Form implements Runnable {
     back_text_btn.Visible(page != 1);
     return Values.empty;
   }
+
   static Object lambda53() { return lambda54(); }
   static Object lambda54() { return new Object[] {"BackgroundColor", 0xFFF5F5F5}; }
   static Object lambda55() { return lambda56(); }
@@ -2043,6 +2049,7 @@ public class Main extends Form implements Runnable {
     showStyles(text_input.Text());
     return call("p$show_interstitial");
   }
+
   static Object lambda65() { return lambda66(); }
   static Object lambda66() { return new Object[] {"Width", -2}; }
   static Object lambda67() { return lambda68(); }
@@ -2057,6 +2064,7 @@ public class Main extends Form implements Runnable {
   public Object Button3$Click() {
     return call("p$copy", Style1.Text());
   }
+
   static Object lambda75() { return lambda76(); }
   static Object lambda76() { return new Object[] {"Width", 8}; }
   static Object lambda77() { return lambda78(); }
@@ -2065,6 +2073,7 @@ public class Main extends Form implements Runnable {
   public Object Button4$Click() {
     return call("p$share", Style1.Text());
   }
+
   static Object lambda79() { return lambda80(); }
   static Object lambda80() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda81() { return lambda82(); }
@@ -2077,6 +2086,7 @@ public class Main extends Form implements Runnable {
   public Object Button5$Click() {
     return call("p$copy", Style2.Text());
   }
+
   static Object lambda87() { return lambda88(); }
   static Object lambda88() { return new Object[] {"Width", 8}; }
   static Object lambda89() { return lambda90(); }
@@ -2085,6 +2095,7 @@ public class Main extends Form implements Runnable {
   public Object Button6$Click() {
     return call("p$share", Style2.Text());
   }
+
   static Object lambda91() { return lambda92(); }
   static Object lambda92() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda93() { return lambda94(); }
@@ -2097,6 +2108,7 @@ public class Main extends Form implements Runnable {
   public Object Button7$Click() {
     return call("p$copy", Style3.Text());
   }
+
   static Object lambda99() { return lambda100(); }
   static Object lambda100() { return new Object[] {"Width", 8}; }
   static Object lambda101() { return lambda102(); }
@@ -2105,6 +2117,7 @@ public class Main extends Form implements Runnable {
   public Object Button8$Click() {
     return call("p$share", Style3.Text());
   }
+
   static Object lambda103() { return lambda104(); }
   static Object lambda104() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda105() { return lambda106(); }
@@ -2117,6 +2130,7 @@ public class Main extends Form implements Runnable {
   public Object Button9$Click() {
     return call("p$copy", Style4.Text());
   }
+
   static Object lambda111() { return lambda112(); }
   static Object lambda112() { return new Object[] {"Width", 8}; }
   static Object lambda113() { return lambda114(); }
@@ -2125,6 +2139,7 @@ public class Main extends Form implements Runnable {
   public Object Button10$Click() {
     return call("p$share", Style4.Text());
   }
+
   static Object lambda115() { return lambda116(); }
   static Object lambda116() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda117() { return lambda118(); }
@@ -2137,6 +2152,7 @@ public class Main extends Form implements Runnable {
   public Object Button11$Click() {
     return call("p$copy", Style5.Text());
   }
+
   static Object lambda123() { return lambda124(); }
   static Object lambda124() { return new Object[] {"Width", 8}; }
   static Object lambda125() { return lambda126(); }
@@ -2145,6 +2161,7 @@ public class Main extends Form implements Runnable {
   public Object Button12$Click() {
     return call("p$share", Style5.Text());
   }
+
   static Object lambda127() { return lambda128(); }
   static Object lambda128() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda129() { return lambda130(); }
@@ -2157,6 +2174,7 @@ public class Main extends Form implements Runnable {
   public Object Button13$Click() {
     return call("p$copy", Style6.Text());
   }
+
   static Object lambda135() { return lambda136(); }
   static Object lambda136() { return new Object[] {"Width", 8}; }
   static Object lambda137() { return lambda138(); }
@@ -2165,6 +2183,7 @@ public class Main extends Form implements Runnable {
   public Object Button14$Click() {
     return call("p$share", Style6.Text());
   }
+
   static Object lambda139() { return lambda140(); }
   static Object lambda140() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda141() { return lambda142(); }
@@ -2177,6 +2196,7 @@ public class Main extends Form implements Runnable {
   public Object Button15$Click() {
     return call("p$copy", Style7.Text());
   }
+
   static Object lambda147() { return lambda148(); }
   static Object lambda148() { return new Object[] {"Width", 8}; }
   static Object lambda149() { return lambda150(); }
@@ -2185,6 +2205,7 @@ public class Main extends Form implements Runnable {
   public Object Button16$Click() {
     return call("p$share", Style7.Text());
   }
+
   static Object lambda151() { return lambda152(); }
   static Object lambda152() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda153() { return lambda154(); }
@@ -2197,6 +2218,7 @@ public class Main extends Form implements Runnable {
   public Object Button17$Click() {
     return call("p$copy", Style8.Text());
   }
+
   static Object lambda159() { return lambda160(); }
   static Object lambda160() { return new Object[] {"Width", 8}; }
   static Object lambda161() { return lambda162(); }
@@ -2205,6 +2227,7 @@ public class Main extends Form implements Runnable {
   public Object Button18$Click() {
     return call("p$share", Style8.Text());
   }
+
   static Object lambda163() { return lambda164(); }
   static Object lambda164() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda165() { return lambda166(); }
@@ -2217,6 +2240,7 @@ public class Main extends Form implements Runnable {
   public Object Button19$Click() {
     return call("p$copy", Style9.Text());
   }
+
   static Object lambda171() { return lambda172(); }
   static Object lambda172() { return new Object[] {"Width", 8}; }
   static Object lambda173() { return lambda174(); }
@@ -2225,6 +2249,7 @@ public class Main extends Form implements Runnable {
   public Object Button20$Click() {
     return call("p$share", Style9.Text());
   }
+
   static Object lambda175() { return lambda176(); }
   static Object lambda176() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda177() { return lambda178(); }
@@ -2237,6 +2262,7 @@ public class Main extends Form implements Runnable {
   public Object Button21$Click() {
     return call("p$copy", Style10.Text());
   }
+
   static Object lambda183() { return lambda184(); }
   static Object lambda184() { return new Object[] {"Width", 8}; }
   static Object lambda185() { return lambda186(); }
@@ -2245,6 +2271,7 @@ public class Main extends Form implements Runnable {
   public Object Button22$Click() {
     return call("p$share", Style10.Text());
   }
+
   static Object lambda187() { return lambda188(); }
   static Object lambda188() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda189() { return lambda190(); }
@@ -2257,6 +2284,7 @@ public class Main extends Form implements Runnable {
   public Object Button23$Click() {
     return call("p$copy", Style11.Text());
   }
+
   static Object lambda195() { return lambda196(); }
   static Object lambda196() { return new Object[] {"Width", 8}; }
   static Object lambda197() { return lambda198(); }
@@ -2265,6 +2293,7 @@ public class Main extends Form implements Runnable {
   public Object Button24$Click() {
     return call("p$share", Style11.Text());
   }
+
   static Object lambda199() { return lambda200(); }
   static Object lambda200() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda201() { return lambda202(); }
@@ -2277,6 +2306,7 @@ public class Main extends Form implements Runnable {
   public Object Button25$Click() {
     return call("p$copy", Style12.Text());
   }
+
   static Object lambda207() { return lambda208(); }
   static Object lambda208() { return new Object[] {"Width", 8}; }
   static Object lambda209() { return lambda210(); }
@@ -2285,6 +2315,7 @@ public class Main extends Form implements Runnable {
   public Object Button26$Click() {
     return call("p$share", Style12.Text());
   }
+
   static Object lambda211() { return lambda212(); }
   static Object lambda212() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda213() { return lambda214(); }
@@ -2297,6 +2328,7 @@ public class Main extends Form implements Runnable {
   public Object Button27$Click() {
     return call("p$copy", Style13.Text());
   }
+
   static Object lambda219() { return lambda220(); }
   static Object lambda220() { return new Object[] {"Width", 8}; }
   static Object lambda221() { return lambda222(); }
@@ -2305,6 +2337,7 @@ public class Main extends Form implements Runnable {
   public Object Button28$Click() {
     return call("p$share", Style13.Text());
   }
+
   static Object lambda223() { return lambda224(); }
   static Object lambda224() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda225() { return lambda226(); }
@@ -2317,6 +2350,7 @@ public class Main extends Form implements Runnable {
   public Object Button29$Click() {
     return call("p$copy", Style14.Text());
   }
+
   static Object lambda231() { return lambda232(); }
   static Object lambda232() { return new Object[] {"Width", 8}; }
   static Object lambda233() { return lambda234(); }
@@ -2325,6 +2359,7 @@ public class Main extends Form implements Runnable {
   public Object Button30$Click() {
     return call("p$share", Style14.Text());
   }
+
   static Object lambda235() { return lambda236(); }
   static Object lambda236() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda237() { return lambda238(); }
@@ -2337,6 +2372,7 @@ public class Main extends Form implements Runnable {
   public Object Button31$Click() {
     return call("p$copy", Style15.Text());
   }
+
   static Object lambda243() { return lambda244(); }
   static Object lambda244() { return new Object[] {"Width", 8}; }
   static Object lambda245() { return lambda246(); }
@@ -2345,6 +2381,7 @@ public class Main extends Form implements Runnable {
   public Object Button32$Click() {
     return call("p$share", Style15.Text());
   }
+
   static Object lambda247() { return lambda248(); }
   static Object lambda248() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda249() { return lambda250(); }
@@ -2357,6 +2394,7 @@ public class Main extends Form implements Runnable {
   public Object Button33$Click() {
     return call("p$copy", Style16.Text());
   }
+
   static Object lambda255() { return lambda256(); }
   static Object lambda256() { return new Object[] {"Width", 8}; }
   static Object lambda257() { return lambda258(); }
@@ -2365,6 +2403,7 @@ public class Main extends Form implements Runnable {
   public Object Button34$Click() {
     return call("p$share", Style16.Text());
   }
+
   static Object lambda259() { return lambda260(); }
   static Object lambda260() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda261() { return lambda262(); }
@@ -2377,6 +2416,7 @@ public class Main extends Form implements Runnable {
   public Object Button35$Click() {
     return call("p$copy", Style17.Text());
   }
+
   static Object lambda267() { return lambda268(); }
   static Object lambda268() { return new Object[] {"Width", 8}; }
   static Object lambda269() { return lambda270(); }
@@ -2385,6 +2425,7 @@ public class Main extends Form implements Runnable {
   public Object Button36$Click() {
     return call("p$share", Style17.Text());
   }
+
   static Object lambda271() { return lambda272(); }
   static Object lambda272() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda273() { return lambda274(); }
@@ -2397,6 +2438,7 @@ public class Main extends Form implements Runnable {
   public Object Button37$Click() {
     return call("p$copy", Style18.Text());
   }
+
   static Object lambda279() { return lambda280(); }
   static Object lambda280() { return new Object[] {"Width", 8}; }
   static Object lambda281() { return lambda282(); }
@@ -2405,6 +2447,7 @@ public class Main extends Form implements Runnable {
   public Object Button38$Click() {
     return call("p$share", Style18.Text());
   }
+
   static Object lambda283() { return lambda284(); }
   static Object lambda284() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda285() { return lambda286(); }
@@ -2417,6 +2460,7 @@ public class Main extends Form implements Runnable {
   public Object Button39$Click() {
     return call("p$copy", Style19.Text());
   }
+
   static Object lambda291() { return lambda292(); }
   static Object lambda292() { return new Object[] {"Width", 8}; }
   static Object lambda293() { return lambda294(); }
@@ -2425,6 +2469,7 @@ public class Main extends Form implements Runnable {
   public Object Button40$Click() {
     return call("p$share", Style19.Text());
   }
+
   static Object lambda295() { return lambda296(); }
   static Object lambda296() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda297() { return lambda298(); }
@@ -2437,6 +2482,7 @@ public class Main extends Form implements Runnable {
   public Object Button41$Click() {
     return call("p$copy", Style20.Text());
   }
+
   static Object lambda303() { return lambda304(); }
   static Object lambda304() { return new Object[] {"Width", 8}; }
   static Object lambda305() { return lambda306(); }
@@ -2445,6 +2491,7 @@ public class Main extends Form implements Runnable {
   public Object Button42$Click() {
     return call("p$share", Style20.Text());
   }
+
   static Object lambda307() { return lambda308(); }
   static Object lambda308() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda309() { return lambda310(); }
@@ -2457,6 +2504,7 @@ public class Main extends Form implements Runnable {
   public Object Button43$Click() {
     return call("p$copy", Style21.Text());
   }
+
   static Object lambda315() { return lambda316(); }
   static Object lambda316() { return new Object[] {"Width", 8}; }
   static Object lambda317() { return lambda318(); }
@@ -2465,6 +2513,7 @@ public class Main extends Form implements Runnable {
   public Object Button44$Click() {
     return call("p$share", Style21.Text());
   }
+
   static Object lambda319() { return lambda320(); }
   static Object lambda320() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda321() { return lambda322(); }
@@ -2477,6 +2526,7 @@ public class Main extends Form implements Runnable {
   public Object Button45$Click() {
     return call("p$copy", Style22.Text());
   }
+
   static Object lambda327() { return lambda328(); }
   static Object lambda328() { return new Object[] {"Width", 8}; }
   static Object lambda329() { return lambda330(); }
@@ -2485,6 +2535,7 @@ public class Main extends Form implements Runnable {
   public Object Button46$Click() {
     return call("p$share", Style22.Text());
   }
+
   static Object lambda331() { return lambda332(); }
   static Object lambda332() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda333() { return lambda334(); }
@@ -2497,6 +2548,7 @@ public class Main extends Form implements Runnable {
   public Object Button47$Click() {
     return call("p$copy", Style23.Text());
   }
+
   static Object lambda339() { return lambda340(); }
   static Object lambda340() { return new Object[] {"Width", 8}; }
   static Object lambda341() { return lambda342(); }
@@ -2505,6 +2557,7 @@ public class Main extends Form implements Runnable {
   public Object Button48$Click() {
     return call("p$share", Style23.Text());
   }
+
   static Object lambda343() { return lambda344(); }
   static Object lambda344() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda345() { return lambda346(); }
@@ -2517,6 +2570,7 @@ public class Main extends Form implements Runnable {
   public Object Button49$Click() {
     return call("p$copy", Style24.Text());
   }
+
   static Object lambda351() { return lambda352(); }
   static Object lambda352() { return new Object[] {"Width", 8}; }
   static Object lambda353() { return lambda354(); }
@@ -2525,6 +2579,7 @@ public class Main extends Form implements Runnable {
   public Object Button50$Click() {
     return call("p$share", Style24.Text());
   }
+
   static Object lambda355() { return lambda356(); }
   static Object lambda356() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda357() { return lambda358(); }
@@ -2537,6 +2592,7 @@ public class Main extends Form implements Runnable {
   public Object Button51$Click() {
     return call("p$copy", Style25.Text());
   }
+
   static Object lambda363() { return lambda364(); }
   static Object lambda364() { return new Object[] {"Width", 8}; }
   static Object lambda365() { return lambda366(); }
@@ -2545,6 +2601,7 @@ public class Main extends Form implements Runnable {
   public Object Button52$Click() {
     return call("p$share", Style25.Text());
   }
+
   static Object lambda367() { return lambda368(); }
   static Object lambda368() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda369() { return lambda370(); }
@@ -2557,6 +2614,7 @@ public class Main extends Form implements Runnable {
   public Object Button53$Click() {
     return call("p$copy", Style26.Text());
   }
+
   static Object lambda375() { return lambda376(); }
   static Object lambda376() { return new Object[] {"Width", 8}; }
   static Object lambda377() { return lambda378(); }
@@ -2565,6 +2623,7 @@ public class Main extends Form implements Runnable {
   public Object Button54$Click() {
     return call("p$share", Style26.Text());
   }
+
   static Object lambda379() { return lambda380(); }
   static Object lambda380() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda381() { return lambda382(); }
@@ -2577,6 +2636,7 @@ public class Main extends Form implements Runnable {
   public Object Button55$Click() {
     return call("p$copy", Style27.Text());
   }
+
   static Object lambda387() { return lambda388(); }
   static Object lambda388() { return new Object[] {"Width", 8}; }
   static Object lambda389() { return lambda390(); }
@@ -2585,6 +2645,7 @@ public class Main extends Form implements Runnable {
   public Object Button56$Click() {
     return call("p$share", Style27.Text());
   }
+
   static Object lambda391() { return lambda392(); }
   static Object lambda392() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda393() { return lambda394(); }
@@ -2597,6 +2658,7 @@ public class Main extends Form implements Runnable {
   public Object Button57$Click() {
     return call("p$copy", Style28.Text());
   }
+
   static Object lambda399() { return lambda400(); }
   static Object lambda400() { return new Object[] {"Width", 8}; }
   static Object lambda401() { return lambda402(); }
@@ -2605,6 +2667,7 @@ public class Main extends Form implements Runnable {
   public Object Button58$Click() {
     return call("p$share", Style28.Text());
   }
+
   static Object lambda403() { return lambda404(); }
   static Object lambda404() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda405() { return lambda406(); }
@@ -2617,6 +2680,7 @@ public class Main extends Form implements Runnable {
   public Object Button59$Click() {
     return call("p$copy", Style29.Text());
   }
+
   static Object lambda411() { return lambda412(); }
   static Object lambda412() { return new Object[] {"Width", 8}; }
   static Object lambda413() { return lambda414(); }
@@ -2625,6 +2689,7 @@ public class Main extends Form implements Runnable {
   public Object Button60$Click() {
     return call("p$share", Style29.Text());
   }
+
   static Object lambda415() { return lambda416(); }
   static Object lambda416() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda417() { return lambda418(); }
@@ -2637,6 +2702,7 @@ public class Main extends Form implements Runnable {
   public Object Button61$Click() {
     return call("p$copy", Style30.Text());
   }
+
   static Object lambda423() { return lambda424(); }
   static Object lambda424() { return new Object[] {"Width", 8}; }
   static Object lambda425() { return lambda426(); }
@@ -2645,6 +2711,7 @@ public class Main extends Form implements Runnable {
   public Object Button62$Click() {
     return call("p$share", Style30.Text());
   }
+
   static Object lambda427() { return lambda428(); }
   static Object lambda428() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda429() { return lambda430(); }
@@ -2657,6 +2724,7 @@ public class Main extends Form implements Runnable {
   public Object Button63$Click() {
     return call("p$copy", Style31.Text());
   }
+
   static Object lambda435() { return lambda436(); }
   static Object lambda436() { return new Object[] {"Width", 8}; }
   static Object lambda437() { return lambda438(); }
@@ -2665,6 +2733,7 @@ public class Main extends Form implements Runnable {
   public Object Button64$Click() {
     return call("p$share", Style31.Text());
   }
+
   static Object lambda439() { return lambda440(); }
   static Object lambda440() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda441() { return lambda442(); }
@@ -2677,6 +2746,7 @@ public class Main extends Form implements Runnable {
   public Object Button65$Click() {
     return call("p$copy", Style32.Text());
   }
+
   static Object lambda447() { return lambda448(); }
   static Object lambda448() { return new Object[] {"Width", 8}; }
   static Object lambda449() { return lambda450(); }
@@ -2685,6 +2755,7 @@ public class Main extends Form implements Runnable {
   public Object Button66$Click() {
     return call("p$share", Style32.Text());
   }
+
   static Object lambda451() { return lambda452(); }
   static Object lambda452() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda453() { return lambda454(); }
@@ -2697,6 +2768,7 @@ public class Main extends Form implements Runnable {
   public Object Button67$Click() {
     return call("p$copy", Style33.Text());
   }
+
   static Object lambda459() { return lambda460(); }
   static Object lambda460() { return new Object[] {"Width", 8}; }
   static Object lambda461() { return lambda462(); }
@@ -2705,6 +2777,7 @@ public class Main extends Form implements Runnable {
   public Object Button68$Click() {
     return call("p$share", Style33.Text());
   }
+
   static Object lambda463() { return lambda464(); }
   static Object lambda464() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda465() { return lambda466(); }
@@ -2717,6 +2790,7 @@ public class Main extends Form implements Runnable {
   public Object Button69$Click() {
     return call("p$copy", Style34.Text());
   }
+
   static Object lambda471() { return lambda472(); }
   static Object lambda472() { return new Object[] {"Width", 8}; }
   static Object lambda473() { return lambda474(); }
@@ -2725,6 +2799,7 @@ public class Main extends Form implements Runnable {
   public Object Button70$Click() {
     return call("p$share", Style34.Text());
   }
+
   static Object lambda475() { return lambda476(); }
   static Object lambda476() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda477() { return lambda478(); }
@@ -2737,6 +2812,7 @@ public class Main extends Form implements Runnable {
   public Object Button71$Click() {
     return call("p$copy", Style35.Text());
   }
+
   static Object lambda483() { return lambda484(); }
   static Object lambda484() { return new Object[] {"Width", 8}; }
   static Object lambda485() { return lambda486(); }
@@ -2745,6 +2821,7 @@ public class Main extends Form implements Runnable {
   public Object Button72$Click() {
     return call("p$share", Style35.Text());
   }
+
   static Object lambda487() { return lambda488(); }
   static Object lambda488() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda489() { return lambda490(); }
@@ -2757,6 +2834,7 @@ public class Main extends Form implements Runnable {
   public Object Button73$Click() {
     return call("p$copy", Style36.Text());
   }
+
   static Object lambda495() { return lambda496(); }
   static Object lambda496() { return new Object[] {"Width", 8}; }
   static Object lambda497() { return lambda498(); }
@@ -2765,6 +2843,7 @@ public class Main extends Form implements Runnable {
   public Object Button74$Click() {
     return call("p$share", Style36.Text());
   }
+
   static Object lambda499() { return lambda500(); }
   static Object lambda500() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda501() { return lambda502(); }
@@ -2777,6 +2856,7 @@ public class Main extends Form implements Runnable {
   public Object Button75$Click() {
     return call("p$copy", Style37.Text());
   }
+
   static Object lambda507() { return lambda508(); }
   static Object lambda508() { return new Object[] {"Width", 8}; }
   static Object lambda509() { return lambda510(); }
@@ -2785,6 +2865,7 @@ public class Main extends Form implements Runnable {
   public Object Button76$Click() {
     return call("p$share", Style37.Text());
   }
+
   static Object lambda511() { return lambda512(); }
   static Object lambda512() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda513() { return lambda514(); }
@@ -2797,6 +2878,7 @@ public class Main extends Form implements Runnable {
   public Object Button77$Click() {
     return call("p$copy", Style38.Text());
   }
+
   static Object lambda519() { return lambda520(); }
   static Object lambda520() { return new Object[] {"Width", 8}; }
   static Object lambda521() { return lambda522(); }
@@ -2805,6 +2887,7 @@ public class Main extends Form implements Runnable {
   public Object Button78$Click() {
     return call("p$share", Style38.Text());
   }
+
   static Object lambda523() { return lambda524(); }
   static Object lambda524() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda525() { return lambda526(); }
@@ -2817,6 +2900,7 @@ public class Main extends Form implements Runnable {
   public Object Button79$Click() {
     return call("p$copy", Style39.Text());
   }
+
   static Object lambda531() { return lambda532(); }
   static Object lambda532() { return new Object[] {"Width", 8}; }
   static Object lambda533() { return lambda534(); }
@@ -2825,6 +2909,7 @@ public class Main extends Form implements Runnable {
   public Object Button80$Click() {
     return call("p$share", Style39.Text());
   }
+
   static Object lambda535() { return lambda536(); }
   static Object lambda536() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda537() { return lambda538(); }
@@ -2837,6 +2922,7 @@ public class Main extends Form implements Runnable {
   public Object Button81$Click() {
     return call("p$copy", Style40.Text());
   }
+
   static Object lambda543() { return lambda544(); }
   static Object lambda544() { return new Object[] {"Width", 8}; }
   static Object lambda545() { return lambda546(); }
@@ -2845,6 +2931,7 @@ public class Main extends Form implements Runnable {
   public Object Button82$Click() {
     return call("p$share", Style40.Text());
   }
+
   static Object lambda547() { return lambda548(); }
   static Object lambda548() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda549() { return lambda550(); }
@@ -2857,6 +2944,7 @@ public class Main extends Form implements Runnable {
   public Object Button83$Click() {
     return call("p$copy", Style41.Text());
   }
+
   static Object lambda555() { return lambda556(); }
   static Object lambda556() { return new Object[] {"Width", 8}; }
   static Object lambda557() { return lambda558(); }
@@ -2865,6 +2953,7 @@ public class Main extends Form implements Runnable {
   public Object Button84$Click() {
     return call("p$share", Style41.Text());
   }
+
   static Object lambda559() { return lambda560(); }
   static Object lambda560() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda561() { return lambda562(); }
@@ -2877,6 +2966,7 @@ public class Main extends Form implements Runnable {
   public Object Button85$Click() {
     return call("p$copy", Style42.Text());
   }
+
   static Object lambda567() { return lambda568(); }
   static Object lambda568() { return new Object[] {"Width", 8}; }
   static Object lambda569() { return lambda570(); }
@@ -2885,6 +2975,7 @@ public class Main extends Form implements Runnable {
   public Object Button86$Click() {
     return call("p$share", Style42.Text());
   }
+
   static Object lambda571() { return lambda572(); }
   static Object lambda572() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda573() { return lambda574(); }
@@ -2897,6 +2988,7 @@ public class Main extends Form implements Runnable {
   public Object Button87$Click() {
     return call("p$copy", Style43.Text());
   }
+
   static Object lambda579() { return lambda580(); }
   static Object lambda580() { return new Object[] {"Width", 8}; }
   static Object lambda581() { return lambda582(); }
@@ -2905,6 +2997,7 @@ public class Main extends Form implements Runnable {
   public Object Button88$Click() {
     return call("p$share", Style43.Text());
   }
+
   static Object lambda583() { return lambda584(); }
   static Object lambda584() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda585() { return lambda586(); }
@@ -2917,6 +3010,7 @@ public class Main extends Form implements Runnable {
   public Object Button89$Click() {
     return call("p$copy", Style44.Text());
   }
+
   static Object lambda591() { return lambda592(); }
   static Object lambda592() { return new Object[] {"Width", 8}; }
   static Object lambda593() { return lambda594(); }
@@ -2925,6 +3019,7 @@ public class Main extends Form implements Runnable {
   public Object Button90$Click() {
     return call("p$share", Style44.Text());
   }
+
   static Object lambda595() { return lambda596(); }
   static Object lambda596() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda597() { return lambda598(); }
@@ -2937,6 +3032,7 @@ public class Main extends Form implements Runnable {
   public Object Button91$Click() {
     return call("p$copy", Style45.Text());
   }
+
   static Object lambda603() { return lambda604(); }
   static Object lambda604() { return new Object[] {"Width", 8}; }
   static Object lambda605() { return lambda606(); }
@@ -2945,6 +3041,7 @@ public class Main extends Form implements Runnable {
   public Object Button92$Click() {
     return call("p$share", Style45.Text());
   }
+
   static Object lambda607() { return lambda608(); }
   static Object lambda608() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda609() { return lambda610(); }
@@ -2957,6 +3054,7 @@ public class Main extends Form implements Runnable {
   public Object Button93$Click() {
     return call("p$copy", Style46.Text());
   }
+
   static Object lambda615() { return lambda616(); }
   static Object lambda616() { return new Object[] {"Width", 8}; }
   static Object lambda617() { return lambda618(); }
@@ -2965,6 +3063,7 @@ public class Main extends Form implements Runnable {
   public Object Button94$Click() {
     return call("p$share", Style46.Text());
   }
+
   static Object lambda619() { return lambda620(); }
   static Object lambda620() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda621() { return lambda622(); }
@@ -2977,6 +3076,7 @@ public class Main extends Form implements Runnable {
   public Object Button95$Click() {
     return call("p$copy", Style47.Text());
   }
+
   static Object lambda627() { return lambda628(); }
   static Object lambda628() { return new Object[] {"Width", 8}; }
   static Object lambda629() { return lambda630(); }
@@ -2985,6 +3085,7 @@ public class Main extends Form implements Runnable {
   public Object Button96$Click() {
     return call("p$share", Style47.Text());
   }
+
   static Object lambda631() { return lambda632(); }
   static Object lambda632() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda633() { return lambda634(); }
@@ -2997,6 +3098,7 @@ public class Main extends Form implements Runnable {
   public Object Button97$Click() {
     return call("p$copy", Style48.Text());
   }
+
   static Object lambda639() { return lambda640(); }
   static Object lambda640() { return new Object[] {"Width", 8}; }
   static Object lambda641() { return lambda642(); }
@@ -3005,6 +3107,7 @@ public class Main extends Form implements Runnable {
   public Object Button98$Click() {
     return call("p$share", Style48.Text());
   }
+
   static Object lambda643() { return lambda644(); }
   static Object lambda644() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda645() { return lambda646(); }
@@ -3017,6 +3120,7 @@ public class Main extends Form implements Runnable {
   public Object Button99$Click() {
     return call("p$copy", Style49.Text());
   }
+
   static Object lambda651() { return lambda652(); }
   static Object lambda652() { return new Object[] {"Width", 8}; }
   static Object lambda653() { return lambda654(); }
@@ -3025,6 +3129,7 @@ public class Main extends Form implements Runnable {
   public Object Button100$Click() {
     return call("p$share", Style49.Text());
   }
+
   static Object lambda655() { return lambda656(); }
   static Object lambda656() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda657() { return lambda658(); }
@@ -3037,6 +3142,7 @@ public class Main extends Form implements Runnable {
   public Object Button101$Click() {
     return call("p$copy", Style50.Text());
   }
+
   static Object lambda663() { return lambda664(); }
   static Object lambda664() { return new Object[] {"Width", 8}; }
   static Object lambda665() { return lambda666(); }
@@ -3045,6 +3151,7 @@ public class Main extends Form implements Runnable {
   public Object Button102$Click() {
     return call("p$share", Style50.Text());
   }
+
   static Object lambda667() { return lambda668(); }
   static Object lambda668() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda669() { return lambda670(); }
@@ -3057,6 +3164,7 @@ public class Main extends Form implements Runnable {
   public Object Button103$Click() {
     return call("p$copy", Style51.Text());
   }
+
   static Object lambda675() { return lambda676(); }
   static Object lambda676() { return new Object[] {"Width", 8}; }
   static Object lambda677() { return lambda678(); }
@@ -3065,6 +3173,7 @@ public class Main extends Form implements Runnable {
   public Object Button104$Click() {
     return call("p$share", Style51.Text());
   }
+
   static Object lambda679() { return lambda680(); }
   static Object lambda680() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda681() { return lambda682(); }
@@ -3077,6 +3186,7 @@ public class Main extends Form implements Runnable {
   public Object Button105$Click() {
     return call("p$copy", Style52.Text());
   }
+
   static Object lambda687() { return lambda688(); }
   static Object lambda688() { return new Object[] {"Width", 8}; }
   static Object lambda689() { return lambda690(); }
@@ -3085,6 +3195,7 @@ public class Main extends Form implements Runnable {
   public Object Button106$Click() {
     return call("p$share", Style52.Text());
   }
+
   static Object lambda691() { return lambda692(); }
   static Object lambda692() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda693() { return lambda694(); }
@@ -3097,6 +3208,7 @@ public class Main extends Form implements Runnable {
   public Object Button107$Click() {
     return call("p$copy", Style53.Text());
   }
+
   static Object lambda699() { return lambda700(); }
   static Object lambda700() { return new Object[] {"Width", 8}; }
   static Object lambda701() { return lambda702(); }
@@ -3105,6 +3217,7 @@ public class Main extends Form implements Runnable {
   public Object Button108$Click() {
     return call("p$share", Style53.Text());
   }
+
   static Object lambda703() { return lambda704(); }
   static Object lambda704() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda705() { return lambda706(); }
@@ -3117,6 +3230,7 @@ public class Main extends Form implements Runnable {
   public Object Button109$Click() {
     return call("p$copy", Style54.Text());
   }
+
   static Object lambda711() { return lambda712(); }
   static Object lambda712() { return new Object[] {"Width", 8}; }
   static Object lambda713() { return lambda714(); }
@@ -3125,6 +3239,7 @@ public class Main extends Form implements Runnable {
   public Object Button110$Click() {
     return call("p$share", Style54.Text());
   }
+
   static Object lambda715() { return lambda716(); }
   static Object lambda716() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda717() { return lambda718(); }
@@ -3139,6 +3254,7 @@ public class Main extends Form implements Runnable {
     Font_dialog.Visible(true);
     return Values.empty;
   }
+
   static Object lambda723() { return lambda724(); }
   static Object lambda724() { return new Object[] {"Width", 8}; }
   static Object lambda725() { return lambda726(); }
@@ -3147,6 +3263,7 @@ public class Main extends Form implements Runnable {
   public Object Button111$Click() {
     return call("p$copy", Style55.Text());
   }
+
   static Object lambda727() { return lambda728(); }
   static Object lambda728() { return new Object[] {"Width", 8}; }
   static Object lambda729() { return lambda730(); }
@@ -3155,6 +3272,7 @@ public class Main extends Form implements Runnable {
   public Object Button112$Click() {
     return call("p$share", Style55.Text());
   }
+
   static Object lambda731() { return lambda732(); }
   static Object lambda732() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda733() { return lambda734(); }
@@ -3169,6 +3287,7 @@ public class Main extends Form implements Runnable {
     Font_dialog.Visible(true);
     return Values.empty;
   }
+
   static Object lambda739() { return lambda740(); }
   static Object lambda740() { return new Object[] {"Width", 8}; }
   static Object lambda741() { return lambda742(); }
@@ -3177,6 +3296,7 @@ public class Main extends Form implements Runnable {
   public Object Button113$Click() {
     return call("p$copy", Style56.Text());
   }
+
   static Object lambda743() { return lambda744(); }
   static Object lambda744() { return new Object[] {"Width", 8}; }
   static Object lambda745() { return lambda746(); }
@@ -3185,6 +3305,7 @@ public class Main extends Form implements Runnable {
   public Object Button114$Click() {
     return call("p$share", Style56.Text());
   }
+
   static Object lambda747() { return lambda748(); }
   static Object lambda748() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda749() { return lambda750(); }
@@ -3199,6 +3320,7 @@ public class Main extends Form implements Runnable {
     Font_dialog.Visible(true);
     return Values.empty;
   }
+
   static Object lambda755() { return lambda756(); }
   static Object lambda756() { return new Object[] {"Width", 8}; }
   static Object lambda757() { return lambda758(); }
@@ -3207,6 +3329,7 @@ public class Main extends Form implements Runnable {
   public Object Button115$Click() {
     return call("p$copy", Style57.Text());
   }
+
   static Object lambda759() { return lambda760(); }
   static Object lambda760() { return new Object[] {"Width", 8}; }
   static Object lambda761() { return lambda762(); }
@@ -3215,6 +3338,7 @@ public class Main extends Form implements Runnable {
   public Object Button116$Click() {
     return call("p$share", Style57.Text());
   }
+
   static Object lambda763() { return lambda764(); }
   static Object lambda764() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda765() { return lambda766(); }
@@ -3229,6 +3353,7 @@ public class Main extends Form implements Runnable {
     Font_dialog.Visible(true);
     return Values.empty;
   }
+
   static Object lambda771() { return lambda772(); }
   static Object lambda772() { return new Object[] {"Width", 8}; }
   static Object lambda773() { return lambda774(); }
@@ -3237,6 +3362,7 @@ public class Main extends Form implements Runnable {
   public Object Button117$Click() {
     return call("p$copy", Style58.Text());
   }
+
   static Object lambda775() { return lambda776(); }
   static Object lambda776() { return new Object[] {"Width", 8}; }
   static Object lambda777() { return lambda778(); }
@@ -3245,6 +3371,7 @@ public class Main extends Form implements Runnable {
   public Object Button118$Click() {
     return call("p$share", Style58.Text());
   }
+
   static Object lambda779() { return lambda780(); }
   static Object lambda780() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda781() { return lambda782(); }
@@ -3259,6 +3386,7 @@ public class Main extends Form implements Runnable {
     Font_dialog.Visible(true);
     return Values.empty;
   }
+
   static Object lambda787() { return lambda788(); }
   static Object lambda788() { return new Object[] {"Width", 8}; }
   static Object lambda789() { return lambda790(); }
@@ -3267,6 +3395,7 @@ public class Main extends Form implements Runnable {
   public Object Button119$Click() {
     return call("p$copy", Style59.Text());
   }
+
   static Object lambda791() { return lambda792(); }
   static Object lambda792() { return new Object[] {"Width", 8}; }
   static Object lambda793() { return lambda794(); }
@@ -3275,6 +3404,7 @@ public class Main extends Form implements Runnable {
   public Object Button120$Click() {
     return call("p$share", Style59.Text());
   }
+
   static Object lambda795() { return lambda796(); }
   static Object lambda796() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda797() { return lambda798(); }
@@ -3289,6 +3419,7 @@ public class Main extends Form implements Runnable {
     Font_dialog.Visible(true);
     return Values.empty;
   }
+
   static Object lambda803() { return lambda804(); }
   static Object lambda804() { return new Object[] {"Width", 8}; }
   static Object lambda805() { return lambda806(); }
@@ -3297,6 +3428,7 @@ public class Main extends Form implements Runnable {
   public Object Button121$Click() {
     return call("p$copy", Style60.Text());
   }
+
   static Object lambda807() { return lambda808(); }
   static Object lambda808() { return new Object[] {"Width", 8}; }
   static Object lambda809() { return lambda810(); }
@@ -3305,6 +3437,7 @@ public class Main extends Form implements Runnable {
   public Object Button122$Click() {
     return call("p$share", Style60.Text());
   }
+
   static Object lambda811() { return lambda812(); }
   static Object lambda812() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda813() { return lambda814(); }
@@ -3319,6 +3452,7 @@ public class Main extends Form implements Runnable {
     Font_dialog.Visible(true);
     return Values.empty;
   }
+
   static Object lambda819() { return lambda820(); }
   static Object lambda820() { return new Object[] {"Width", 8}; }
   static Object lambda821() { return lambda822(); }
@@ -3327,6 +3461,7 @@ public class Main extends Form implements Runnable {
   public Object Button123$Click() {
     return call("p$copy", Style61.Text());
   }
+
   static Object lambda823() { return lambda824(); }
   static Object lambda824() { return new Object[] {"Width", 8}; }
   static Object lambda825() { return lambda826(); }
@@ -3335,6 +3470,7 @@ public class Main extends Form implements Runnable {
   public Object Button124$Click() {
     return call("p$share", Style61.Text());
   }
+
   static Object lambda827() { return lambda828(); }
   static Object lambda828() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda829() { return lambda830(); }
@@ -3349,6 +3485,7 @@ public class Main extends Form implements Runnable {
     Font_dialog.Visible(true);
     return Values.empty;
   }
+
   static Object lambda835() { return lambda836(); }
   static Object lambda836() { return new Object[] {"Width", 8}; }
   static Object lambda837() { return lambda838(); }
@@ -3357,6 +3494,7 @@ public class Main extends Form implements Runnable {
   public Object Button125$Click() {
     return call("p$copy", Style62.Text());
   }
+
   static Object lambda839() { return lambda840(); }
   static Object lambda840() { return new Object[] {"Width", 8}; }
   static Object lambda841() { return lambda842(); }
@@ -3365,6 +3503,7 @@ public class Main extends Form implements Runnable {
   public Object Button126$Click() {
     return call("p$share", Style62.Text());
   }
+
   static Object lambda843() { return lambda844(); }
   static Object lambda844() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda845() { return lambda846(); }
@@ -3379,6 +3518,7 @@ public class Main extends Form implements Runnable {
     Font_dialog.Visible(true);
     return Values.empty;
   }
+
   static Object lambda851() { return lambda852(); }
   static Object lambda852() { return new Object[] {"Width", 8}; }
   static Object lambda853() { return lambda854(); }
@@ -3387,6 +3527,7 @@ public class Main extends Form implements Runnable {
   public Object Button127$Click() {
     return call("p$copy", Style63.Text());
   }
+
   static Object lambda855() { return lambda856(); }
   static Object lambda856() { return new Object[] {"Width", 8}; }
   static Object lambda857() { return lambda858(); }
@@ -3395,6 +3536,7 @@ public class Main extends Form implements Runnable {
   public Object Button128$Click() {
     return call("p$share", Style63.Text());
   }
+
   static Object lambda859() { return lambda860(); }
   static Object lambda860() { return new Object[] {"Visible", false, "Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda861() { return lambda862(); }
@@ -3411,6 +3553,7 @@ public class Main extends Form implements Runnable {
     Styles_list.Visible(true);
     return Values.empty;
   }
+
   static Object lambda869() { return lambda870(); }
   static Object lambda870() { return new Object[] {"BackgroundColor", 0xFFF5F5F5}; }
   static Object lambda871() { return lambda872(); }
@@ -3445,6 +3588,7 @@ public class Main extends Form implements Runnable {
     random_result.Text(call("p$random_style", random_input.Text()).toString());
     return Values.empty;
   }
+
   static Object lambda895() { return lambda896(); }
   static Object lambda896() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda897() { return lambda898(); }
@@ -3457,6 +3601,7 @@ public class Main extends Form implements Runnable {
   public Object copy_random$Click() {
     return call("p$copy", random_result.Text());
   }
+
   static Object lambda903() { return lambda904(); }
   static Object lambda904() { return new Object[] {"Width", 8}; }
   static Object lambda905() { return lambda906(); }
@@ -3465,6 +3610,7 @@ public class Main extends Form implements Runnable {
   public Object share_random$Click() {
     return call("p$share", random_result.Text());
   }
+
   static Object lambda907() { return lambda908(); }
   static Object lambda908() { return new Object[] {"Width", 8}; }
   static Object lambda909() { return lambda910(); }
@@ -3475,6 +3621,7 @@ public class Main extends Form implements Runnable {
     random_result.Text("");
     return Values.empty;
   }
+
   static Object lambda911() { return lambda912(); }
   static Object lambda912() { return new Object[] {"BackgroundColor", 0xFFF5F5F5}; }
   static Object lambda913() { return lambda914(); }
@@ -3501,10 +3648,12 @@ public class Main extends Form implements Runnable {
     return Values.empty;
   }
 
+
   public Object number_of_repeat$LostFocus() {
     number_of_repeat.BackgroundColor((Integer) global("g$box_color"));
     return Values.empty;
   }
+
   static Object lambda931() { return lambda932(); }
   static Object lambda932() { return new Object[] {"Width", -2}; }
   static Object lambda933() { return lambda934(); }
@@ -3526,6 +3675,7 @@ public class Main extends Form implements Runnable {
     Repeat_Clock.TimerEnabled(true);
     return Values.empty;
   }
+
   static Object lambda937() { return lambda938(); }
   static Object lambda938() { return new Object[] {"Width", -2}; }
   static Object lambda939() { return lambda940(); }
@@ -3540,6 +3690,7 @@ public class Main extends Form implements Runnable {
   public Object Stop_Repeat$Click() {
     return call("p$stop_repeat");
   }
+
   static Object lambda947() { return lambda948(); }
   static Object lambda948() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda949() { return lambda950(); }
@@ -3552,6 +3703,7 @@ public class Main extends Form implements Runnable {
   public Object Copy_repeater$Click() {
     return call("p$copy", repeat_result.Text());
   }
+
   static Object lambda955() { return lambda956(); }
   static Object lambda956() { return new Object[] {"Width", 8}; }
   static Object lambda957() { return lambda958(); }
@@ -3560,6 +3712,7 @@ public class Main extends Form implements Runnable {
   public Object Share_repeater$Click() {
     return call("p$share", repeat_result.Text());
   }
+
   static Object lambda959() { return lambda960(); }
   static Object lambda960() { return new Object[] {"Width", 8}; }
   static Object lambda961() { return lambda962(); }
@@ -3571,6 +3724,7 @@ public class Main extends Form implements Runnable {
     repeat_result.Text("");
     return Values.empty;
   }
+
   static Object lambda963() { return lambda964(); }
   static Object lambda964() { return new Object[] {"BackgroundColor", 0xFFF5F5F5}; }
   static Object lambda965() { return lambda966(); }
@@ -3591,10 +3745,12 @@ public class Main extends Form implements Runnable {
     return Values.empty;
   }
 
+
   public Object emoji_text_input$GotFocus() {
     emoji_text_input.BackgroundColor((Integer) global("g$focus_color"));
     return Values.empty;
   }
+
   static Object lambda977() { return lambda978(); }
   static Object lambda978() { return new Object[] {"Height", 8}; }
   static Object lambda979() { return lambda980(); }
@@ -3609,10 +3765,12 @@ public class Main extends Form implements Runnable {
     return Values.empty;
   }
 
+
   public Object emoji_input$LostFocus() {
     emoji_input.BackgroundColor((Integer) global("g$box_color"));
     return Values.empty;
   }
+
   static Object lambda985() { return lambda986(); }
   static Object lambda986() { return new Object[] {"Width", -2}; }
   static Object lambda987() { return lambda988(); }
@@ -3628,6 +3786,7 @@ public class Main extends Form implements Runnable {
     emoji_result.Text(call("p$emoji_art", emoji_text_input.Text()).toString());
     return Values.empty;
   }
+
   static Object lambda989() { return lambda990(); }
   static Object lambda990() { return new Object[] {"Width", -2, "BackgroundColor", 0xFFFFFFFF}; }
   static Object lambda991() { return lambda992(); }
@@ -3644,6 +3803,7 @@ public class Main extends Form implements Runnable {
   public Object copy_emoji$Click() {
     return call("p$copy", emoji_result.Text());
   }
+
   static Object lambda1001() { return lambda1002(); }
   static Object lambda1002() { return new Object[] {"Width", 8}; }
   static Object lambda1003() { return lambda1004(); }
@@ -3652,6 +3812,7 @@ public class Main extends Form implements Runnable {
   public Object share_emoji$Click() {
     return call("p$share", emoji_result.Text());
   }
+
   static Object lambda1005() { return lambda1006(); }
   static Object lambda1006() { return new Object[] {"Width", 8}; }
   static Object lambda1007() { return lambda1008(); }
@@ -3663,6 +3824,7 @@ public class Main extends Form implements Runnable {
     emoji_result.Text("");
     return Values.empty;
   }
+
   static Object lambda1009() { return lambda1010(); }
   static Object lambda1010() { return new Object[] {"Width", -2}; }
   static Object lambda1011() { return lambda1012(); }
@@ -3678,6 +3840,7 @@ public class Main extends Form implements Runnable {
     AdMob_Banner2.Visible(true);
     return Values.empty;
   }
+
   static Object lambda1019() { return lambda1020(); }
   static Object lambda1020() { return new Object[] {"AdUnitID", "ca-app-pub-3940256099942544/6300978111", "Visible", false, "Width", -2}; }
 
@@ -3686,10 +3849,12 @@ public class Main extends Form implements Runnable {
     return Values.empty;
   }
 
+
   public Object AdMob_Banner1$AdFailedToLoad(Object errorCode, Object message) {
     AdMob_Banner1.Visible(false);
     return Values.empty;
   }
+
   static Object lambda1021() { return lambda1022(); }
   static Object lambda1022() { return new Object[] {"Height", 4}; }
   static Object lambda1023() { return lambda1024(); }
@@ -3706,6 +3871,7 @@ public class Main extends Form implements Runnable {
     setGlobal("g$repeat_left", left - copies);
     return left == copies ? call("p$stop_repeat") : Values.empty;
   }
+
   static Object lambda1025() { return lambda1026(); }
   static Object lambda1026() { return new Object[] {"ClipLabel", "Stylish text"}; }
   static Object lambda1027() { return lambda1028(); }
@@ -3718,6 +3884,7 @@ public class Main extends Form implements Runnable {
     Back_Clock.TimerEnabled(false);
     return Values.empty;
   }
+
   static Object lambda1031() { return lambda1032(); }
   static Object lambda1032() { return new Object[] {"Width", -2, "BackgroundColor", 0xFF3F51B5}; }
   static Object lambda1033() { return lambda1034(); }
@@ -3731,6 +3898,7 @@ public class Main extends Form implements Runnable {
     finish();
     return Values.empty;
   }
+
   static Object lambda1039() { return lambda1040(); }
   static Object lambda1040() { return new Object[] {"TimerInterval", 30000}; }
 
@@ -3739,6 +3907,7 @@ public class Main extends Form implements Runnable {
     AdMob_Interstitial1.LoadAd();
     return Values.empty;
   }
+
   static Object lambda1041() { return lambda1042(); }
   static Object lambda1042() { return new Object[] {"MenuItemsFromString", "Share app,Exit"}; }
 
@@ -3751,6 +3920,7 @@ public class Main extends Form implements Runnable {
     }
     return Values.empty;
   }
+
   static Object lambda1043() { return lambda1044(); }
   static Object lambda1044() { return new Object[] {"AdUnitID", "ca-app-pub-3940256099942544/1033173712"}; }
 
@@ -3759,15 +3929,18 @@ public class Main extends Form implements Runnable {
     return Values.empty;
   }
 
+
   public Object AdMob_Interstitial1$AdFailedToLoad(Object errorCode, Object message) {
     clock_interstitial_oneMore.TimerEnabled(true);
     return Values.empty;
   }
 
+
   public Object AdMob_Interstitial1$AdFailedToShow(Object message) {
     clock_interstitial_oneMore.TimerEnabled(true);
     return Values.empty;
   }
+
   static Object lambda1045() { return lambda1046(); }
   static Object lambda1046() { return new Object[] {"NotifierLength", 1}; }
 }
