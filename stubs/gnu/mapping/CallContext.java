@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1.x's gnu.mapping.CallContext: where a match step leaves the procedure,
-// the argument count (pc) and the argument values for the apply step.
+// Stand-in for Kawa 1.x's gnu.mapping.CallContext: where a match step leaves the procedure, the
+// argument count (pc) and the argument values for the apply step.
 package gnu.mapping;
 
 public class CallContext {

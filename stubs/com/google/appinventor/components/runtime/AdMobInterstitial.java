@@ -7,17 +7,12 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class AdMobInterstitial implements Component {
-  private final Form form;
+public class AdMobInterstitial extends AndroidNonvisibleComponent {
   private String adUnitId = "";
   private boolean loaded;
 
   public AdMobInterstitial(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void AdUnitID(String id) {

@@ -1,5 +1,6 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): a component shown by an Android view, added to its
-// container when made. Sizes: -1 automatic, -2 fill parent, else density-independent pixels.
+// Stand-in for the App Inventor component runtime (no registry serves it): a component shown by an
+// Android view, added to its container when made. Sizes: -1 automatic, -2 fill parent, else
+// density-independent pixels.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

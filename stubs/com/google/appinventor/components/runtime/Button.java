@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): a button; a tap raises Click.
+// Stand-in for the App Inventor component runtime (no registry serves it): a button; a tap raises
+// Click.
 package com.google.appinventor.components.runtime;
 
 public class Button extends Label {

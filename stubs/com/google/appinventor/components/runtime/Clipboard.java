@@ -1,20 +1,16 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): a component that puts a text on Android's clipboard.
+// Stand-in for the App Inventor component runtime (no registry serves it): a component that puts a
+// text on Android's clipboard.
 package com.google.appinventor.components.runtime;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class Clipboard implements Component {
-  private final Form form;
+public class Clipboard extends AndroidNonvisibleComponent {
   private String label = "text";
 
   public Clipboard(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /** The label the copied clip carries. */

@@ -1,22 +1,17 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): a timer that raises Timer every TimerInterval
-// milliseconds while TimerEnabled, run by Android's main looper.
+// Stand-in for the App Inventor component runtime (no registry serves it): a timer that raises
+// Timer every TimerInterval milliseconds while TimerEnabled, run by Android's main looper.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component, Runnable {
-  private final Form form;
+public class Clock extends AndroidNonvisibleComponent implements Runnable {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
   private boolean enabled;
 
   public Clock(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void TimerInterval(int interval) {

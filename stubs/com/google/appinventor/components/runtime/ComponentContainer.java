@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): a component that holds visible components.
+// Stand-in for the App Inventor component runtime (no registry serves it): a component that holds
+// visible components.
 package com.google.appinventor.components.runtime;
 
 public interface ComponentContainer {

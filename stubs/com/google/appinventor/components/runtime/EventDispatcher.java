@@ -1,5 +1,5 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): the registry of the events each form handles,
-// by component name, and the dispatch of a component's event to them.
+// Stand-in for the App Inventor component runtime (no registry serves it): the registry of the
+// events each form handles, by component name, and the dispatch of a component's event to them.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;

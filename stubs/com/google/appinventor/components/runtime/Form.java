@@ -1,5 +1,6 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): a screen, an Activity whose $define() builds its
-// components; it raises Initialize once built and BackPressed on the back key.
+// Stand-in for the App Inventor component runtime (no registry serves it): a screen, an Activity
+// whose $define() builds its components; it raises Initialize once built and BackPressed on the
+// back key.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): an arrangement that lays its components out in a row or a column.
+// Stand-in for the App Inventor component runtime (no registry serves it): an arrangement that lays
+// its components out in a row or a column.
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;

@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): what runs the handlers of a form's events.
+// Stand-in for the App Inventor component runtime (no registry serves it): what runs the handlers
+// of a form's events.
 package com.google.appinventor.components.runtime;
 
 public interface HandlesEventDispatching {

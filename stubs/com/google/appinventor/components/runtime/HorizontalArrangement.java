@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): an arrangement that puts its components in a row.
+// Stand-in for the App Inventor component runtime (no registry serves it): an arrangement that puts
+// its components in a row.
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;

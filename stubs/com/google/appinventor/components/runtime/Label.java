@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): a text on the screen (also the base of Button and TextBox here).
+// Stand-in for the App Inventor component runtime (no registry serves it): a text on the screen
+// (also the base of Button and TextBox here).
 package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;

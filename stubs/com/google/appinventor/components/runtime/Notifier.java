@@ -1,18 +1,14 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): a component that shows alerts as Android toasts.
+// Stand-in for the App Inventor component runtime (no registry serves it): a component that shows
+// alerts as Android toasts.
 package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;
 
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends AndroidNonvisibleComponent {
   private int length = Toast.LENGTH_LONG;
 
   public Notifier(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /** 0 short, 1 long. */

@@ -1,19 +1,14 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): a pop-up menu over Android's PopupMenu; choosing an
-// item raises AfterPopUpMenu with the item's text.
+// Stand-in for the App Inventor component runtime (no registry serves it): a pop-up menu over
+// Android's PopupMenu; choosing an item raises AfterPopUpMenu with the item's text.
 package com.google.appinventor.components.runtime;
 
 import android.widget.PopupMenu;
 
-public class PopUpMenu implements Component {
-  private final Form form;
+public class PopUpMenu extends AndroidNonvisibleComponent {
   private String[] items = {};
 
   public PopUpMenu(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void MenuItemsFromString(String items) {

@@ -1,18 +1,14 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): a component that opens Android's share sheet.
+// Stand-in for the App Inventor component runtime (no registry serves it): a component that opens
+// Android's share sheet.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class Sharing implements Component {
-  private final Form form;
+public class Sharing extends AndroidNonvisibleComponent {
   private String chooserTitle = "Share";
 
   public Sharing(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void ChooserTitle(String title) {

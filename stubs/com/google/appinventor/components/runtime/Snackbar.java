@@ -1,5 +1,6 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): a snackbar: a bar at the foot of the form that shows a
-// message for Duration milliseconds, with an optional action button whose tap raises Click.
+// Stand-in for the App Inventor component runtime (no registry serves it): a snackbar: a bar at the
+// foot of the form that shows a message for Duration milliseconds, with an optional action button
+// whose tap raises Click.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

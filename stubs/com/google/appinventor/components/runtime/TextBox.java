@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): a box the user types in; raises GotFocus and LostFocus.
+// Stand-in for the App Inventor component runtime (no registry serves it): a box the user types in;
+// raises GotFocus and LostFocus.
 package com.google.appinventor.components.runtime;
 
 import android.text.InputType;

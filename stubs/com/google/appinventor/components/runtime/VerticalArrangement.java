@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): an arrangement that stacks its components.
+// Stand-in for the App Inventor component runtime (no registry serves it): an arrangement that
+// stacks its components.
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;

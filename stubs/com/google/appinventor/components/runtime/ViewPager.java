@@ -1,6 +1,6 @@
-// Stand-in for the App Inventor component runtime (no registry serves it): a pager. Its child arrangements are its pages,
-// one shown at a time under a row of tabs, one tab a page; a change of page raises PageSelected
-// with the page's 1-based position.
+// Stand-in for the App Inventor component runtime (no registry serves it): a pager. Its child
+// arrangements are its pages, one shown at a time under a row of tabs, one tab a page; a change of
+// page raises PageSelected with the page's 1-based position.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
