@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 
 /**
@@ -1850,7 +1851,7 @@ public class Main extends Form implements Runnable {
   static Object lambda23(Object text) {
     String emoji = Main.emoji_input.Text().trim();
     List<String> lines = new ArrayList<>();
-    for (char c : text.toString().toUpperCase().toCharArray()) {
+    for (char c : text.toString().toUpperCase(Locale.ROOT).toCharArray()) {
       if (c == ' ') {
         lines.add("");
       }
@@ -1902,8 +1903,8 @@ public class Main extends Form implements Runnable {
   static Object lambda29() {
     Main.Repeat_Clock.TimerEnabled(false);
     String made = Main.repeat_result.Text();
-    int lines = made.isEmpty() ? 0 : made.split("\n", -1).length;
-    Main.repeat_status.Text((global("g$repeat_left").equals(0) ? "Done: " : "Stopped: ") + lines + " made");
+    int copies = made.isEmpty() ? 0 : made.split("\n", -1).length / Main.repeat_input.Text().split("\n", -1).length;
+    Main.repeat_status.Text((global("g$repeat_left").equals(0) ? "Done: " : "Stopped: ") + copies + " made");
     return Values.empty;
   }
 

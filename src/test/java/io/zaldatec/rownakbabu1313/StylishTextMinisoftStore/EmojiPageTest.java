@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.drawable.ColorDrawable;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,13 @@ public class EmojiPageTest {
     assertEquals(convert("H", E), convert("h", E));
     assertEquals(convert("ab", E), convert("a-b", E));
     assertEquals(convert("a", E) + "\n\n\n" + convert("b", E), convert("a b", E));
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(new Locale("tr"));
+    try {
+      assertEquals(convert("HI", E), convert("hi", E));
+    } finally {
+      Locale.setDefault(locale);
+    }
   }
 
   @Test

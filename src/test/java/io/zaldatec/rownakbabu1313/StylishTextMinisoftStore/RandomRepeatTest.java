@@ -56,6 +56,9 @@ public class RandomRepeatTest {
     }
     assertFalse(main.Repeat_Clock.TimerEnabled());
     assertEquals("Done: 250 made", main.repeat_status.Text());
+    repeat("hi\nthere", "3");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals("Done: 3 made", main.repeat_status.Text());
   }
 
   @Test

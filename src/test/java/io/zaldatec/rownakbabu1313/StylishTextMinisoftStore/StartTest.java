@@ -1,8 +1,10 @@
 package io.zaldatec.rownakbabu1313.StylishTextMinisoftStore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Main started as Android starts it: the whole screen, its designer properties, Initialize. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +50,21 @@ public class StartTest {
     assertEquals(4, ((ViewGroup) pager.getChildAt(0)).getChildCount());
     assertEquals("Stylish Text", main.getTitle().toString());
     assertEquals("\uD835\uDC12\uD835\uDC2D\uD835\uDC32\uD835\uDC25\uD835\uDC22\uD835\uDC2C\uD835\uDC21 \uD835\uDC13\uD835\uDC1E\uD835\uDC31\uD835\uDC2D", main.Style1.Text());
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheFormAndWhatItShows() {
+    ActivityController<Main> controller = Robolectric.buildActivity(Main.class).setup();
+    Main main = controller.get();
+    main.View_Pager1.CurrentPage(4);
+    main.emoji_result.Text("art");
+    Configuration turned = new Configuration(main.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = main.getResources().getConfiguration().screenHeightDp;
+    turned.screenHeightDp = main.getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(turned);
+    assertSame(main, controller.get());
+    assertEquals(4, main.View_Pager1.CurrentPage());
+    assertEquals("art", main.emoji_result.Text());
   }
 }
