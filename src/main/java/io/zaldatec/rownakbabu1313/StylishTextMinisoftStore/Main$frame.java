@@ -6192,7 +6192,6 @@ public class Main$frame extends ModuleBody
 			// Selector 4 also appears in apply2, so lookup-in-form-environment accepts either one
 			// or two arguments.
 			case 4:
-				Main main = this.$main;
 				Symbol symbol;
 				try {
 					// A failed cast is reported as WrongType, naming the procedure and the
@@ -6201,9 +6200,8 @@ public class Main$frame extends ModuleBody
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return main.lookupInFormEnvironment(symbol);
+				return this.$main.lookupInFormEnvironment(symbol);
 			case 6:
-				Main main2 = this.$main;
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) arg1;
@@ -6211,7 +6209,7 @@ public class Main$frame extends ModuleBody
 					throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 				}
 				// Maps the primitive result onto the shared Boolean constants.
-				return main2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 			case 11:
 				this.$main.addToFormDoAfterCreation(arg1);
 				return Values.empty;
@@ -6253,17 +6251,15 @@ public class Main$frame extends ModuleBody
 		try {
 			switch (method.selector) {
 			case 3:
-				Main main = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				main.addToFormEnvironment(symbol, arg2);
+				this.$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			case 4:
-				Main main2 = this.$main;
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) arg1;
@@ -6271,16 +6267,15 @@ public class Main$frame extends ModuleBody
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
 				// This is the two-argument form of the lookup handled under selector 4 in apply1.
-				return main2.lookupInFormEnvironment(symbol2, arg2);
+				return this.$main.lookupInFormEnvironment(symbol2, arg2);
 			case 7:
-				Main main3 = this.$main;
 				Symbol symbol3;
 				try {
 					symbol3 = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				main3.addToGlobalVarEnvironment(symbol3, arg2);
+				this.$main.addToGlobalVarEnvironment(symbol3, arg2);
 				return Values.empty;
 			case 8:
 				this.$main.addToEvents(arg1, arg2);
@@ -6341,7 +6336,6 @@ public class Main$frame extends ModuleBody
 				this.$main.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			case 14:
-				Main main = this.$main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -6366,9 +6360,8 @@ public class Main$frame extends ModuleBody
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
-				return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			case 15:
-				Main main2 = this.$main;
 				Component component2;
 				try {
 					component2 = (Component) arg1;
@@ -6391,7 +6384,7 @@ public class Main$frame extends ModuleBody
 					throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 				}
 				// The call result is discarded, so this dispatch always yields Values.empty.
-				main2.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, genericArgs);
+				this.$main.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, genericArgs);
 				return Values.empty;
 			default:
 				return super.apply4(method, arg1, arg2, arg3, arg4);
